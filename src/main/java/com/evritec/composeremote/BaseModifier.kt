@@ -1,0 +1,6 @@
+package com.evritec.composeremote
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class BaseModifier
